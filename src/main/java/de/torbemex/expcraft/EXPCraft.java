@@ -7,7 +7,6 @@ import de.torbemex.expcraft.blocks.Ore_Priscaline;
 import de.torbemex.expcraft.blocks.Ore_Redoxin;
 import de.torbemex.expcraft.proxy.CommonProxy;
 import de.torbemex.expcraft.worldgen.OreGen;
-import de.torbemex.expcraft.worldgen.OreGen2;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -140,7 +139,7 @@ public class EXPCraft {
         // The generators and smelting recipes read the blocks assigned in preInit, and would get
         // null if run earlier. The trailing 0 is the generator weight.
         GameRegistry.registerWorldGenerator(new OreGen(ore_exp, 6, 6, 59, 18), 0);
-        GameRegistry.registerWorldGenerator(new OreGen2(ore_priscaline, 5, 5, 61, 21), 0);
+        GameRegistry.registerWorldGenerator(new OreGen(ore_priscaline, 5, 5, 61, 21), 0);
         GameRegistry.registerWorldGenerator(new OreGen(ore_redoxin, 4, 7, 58, 20), 0);
 
         // Smelting each ore yields one shard and 0.5 experience per item.
