@@ -39,9 +39,8 @@ public class Block_Exp_Compressed extends Block
      * gives 1000.
      */
     @Override
-        public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune)
-        {
-            int expDrop = 300;
-            return expDrop;
-        }
+    public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune)
+    {
+        return 300;
+    }
 }

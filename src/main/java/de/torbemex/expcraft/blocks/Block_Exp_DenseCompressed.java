@@ -38,9 +38,8 @@ public class Block_Exp_DenseCompressed extends Block
 	 * block's 300.
 	 */
 	@Override
-		public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune)
-		{
-			int expDrop = 1000;
-			return expDrop;
-		}
+	public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune)
+	{
+		return 1000;
+	}
 }
