@@ -22,10 +22,10 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The mod id must match the "expcraft" domain in the ClientProxy model locations and
- * Reference.MOD_ID. Changing one without the others breaks model lookup.
+ * The mod id, Reference.MOD_ID, must match the "expcraft" domain in the ClientProxy model
+ * locations. Changing one without the other breaks model lookup.
  */
-@Mod(modid = "expcraft", name = "ExpCraft", version = "1.4.0", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = "[1.12.2]")
 public class EXPCraft {
 
 	/**
