@@ -38,7 +38,8 @@ public class ClientProxy implements CommonProxy
         // item is found for the block and the model cannot be attached.
         ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(EXPCraft.ore_exp), 0,
                 new ModelResourceLocation(new ResourceLocation("expcraft:ore_exp"), "inventory"));
-        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(EXPCraft.ore_priscaline) , 0, new ModelResourceLocation(new ResourceLocation("expcraft:ore_priscaline") , "inventory"));
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(EXPCraft.ore_priscaline), 0,
+                new ModelResourceLocation(new ResourceLocation("expcraft:ore_priscaline"), "inventory"));
         ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(EXPCraft.ore_redoxin), 0,
                 new ModelResourceLocation(new ResourceLocation("expcraft:ore_redoxin"), "inventory"));
         ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(EXPCraft.block_exp_compressed), 0,
